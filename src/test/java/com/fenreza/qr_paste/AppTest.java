@@ -3,6 +3,8 @@ package com.fenreza.qr_paste;
 import static org.junit.Assert.*;
 
 import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -11,6 +13,7 @@ import java.io.DataInputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -64,5 +67,19 @@ public class AppTest {
     assertEquals(R.string.app_name, info.labelRes);
     assertEquals(R.mipmap.ic_launcher, info.icon);
     assertEquals(R.style.AppTheme, info.theme);
+  }
+
+  @Test
+  public void launcherStartsMainActivityOnAppTheme() {
+    Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    ActivityInfo info = launch.resolveActivityInfo(app.getPackageManager(), 0);
+    assertEquals(MainActivity.class.getName(), info.name);
+    assertEquals(R.style.Theme_App_SplashScreen, info.theme);
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+    TypedArray a = activity.getTheme().obtainStyledAttributes(new int[] {
+        android.R.attr.windowBackground, android.R.attr.editTextStyle, android.R.attr.colorPrimary});
+    assertNotEquals(R.drawable.splashscreen, a.getResourceId(0, 0));
+    assertEquals(R.style.ResetEditText, a.getResourceId(1, 0));
+    assertEquals(res.getColor(R.color.colorPrimary, null), a.getColor(2, 0));
   }
 }
